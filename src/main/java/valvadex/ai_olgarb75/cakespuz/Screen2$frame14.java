@@ -1,0 +1,55 @@
+package valvadex.ai_olgarb75.cakespuz;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+/**
+ * Holds the point (x, y) for the per-item test. The inner frame reads both fields through
+ * staticLink, so they must be assigned before lambda$Fn115 is applied.
+ */
+public class Screen2$frame14 extends ModuleBody {
+    /**
+     * 4097 packs max << 12 | min with both set to 1, so this procedure takes exactly one item.
+     */
+    final ModuleMethod lambda$Fn115 = new ModuleMethod(this, 56, null, 4097);
+    Object $x;
+    Object $y;
+
+    Object lambda116(Object item) throws Throwable {
+        Screen2$frame14$1frame15 frame = new Screen2$frame14$1frame15();
+        frame.staticLink = this;
+        frame.$item = item;
+        // When (x, y) lies inside the item's area, update the component from the item and remember the item
+        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn116, frame.lambda$Fn117}) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen2.Lit131, Screen2.Lit26, runtime.getPropertyAndCheck(frame.$item, Screen2.Lit25, Screen2.Lit26), Screen2.Lit59);
+            // Only Lit26 comes from the item. The position of Lit131 comes from globals Lit14 and
+            // Lit15, not from the item's own Lit143 and Lit144.
+            runtime.setAndCoerceProperty$Ex(Screen2.Lit131, Screen2.Lit143, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit108);
+            runtime.setAndCoerceProperty$Ex(Screen2.Lit131, Screen2.Lit144, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit108);
+            // Each matching call overwrites Lit19, so if several items contain the point, the last
+            // one tested wins.
+            return runtime.addGlobalVarToCurrentFormEnvironment(Screen2.Lit19, frame.$item);
+        }
+        return Values.empty;
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        return moduleMethod.selector == 56 ? lambda116(obj) : super.apply1(moduleMethod, obj);
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        if (moduleMethod.selector != 56) {
+            return super.match1(moduleMethod, obj, callContext);
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+}
