@@ -9,30 +9,30 @@ import gnu.mapping.Values;
 
 /**
  * Holds the point (x, y) for the per-item test. The inner frame reads both fields through
- * staticLink, so they must be assigned before lambda$Fn115 is applied.
+ * outerFrame, so they must be assigned before lambda$Fn115 is applied.
  */
 public class Screen2$frame14 extends ModuleBody {
     /**
      * 4097 packs max << 12 | min with both set to 1, so this procedure takes exactly one item.
      */
     final ModuleMethod lambda$Fn115 = new ModuleMethod(this, 56, null, 4097);
-    Object $x;
-    Object $y;
+    Object x;
+    Object y;
 
     Object lambda116(Object item) throws Throwable {
         Screen2$frame14$1frame15 frame = new Screen2$frame14$1frame15();
-        frame.staticLink = this;
-        frame.$item = item;
+        frame.outerFrame = this;
+        frame.item = item;
         // When (x, y) lies inside the item's area, update the component from the item and remember the item
-        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn116, frame.lambda$Fn117}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Screen2.Lit131, Screen2.Lit26, runtime.getPropertyAndCheck(frame.$item, Screen2.Lit25, Screen2.Lit26), Screen2.Lit59);
+        if (runtime.processAndDelayed$V(new Object[]{frame.leftTest, frame.xAndYTest}) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen2.Lit131, Screen2.Lit26, runtime.getPropertyAndCheck(frame.item, Screen2.Lit25, Screen2.Lit26), Screen2.Lit59);
             // Only Lit26 comes from the item. The position of Lit131 comes from globals Lit14 and
             // Lit15, not from the item's own Lit143 and Lit144.
             runtime.setAndCoerceProperty$Ex(Screen2.Lit131, Screen2.Lit143, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit108);
             runtime.setAndCoerceProperty$Ex(Screen2.Lit131, Screen2.Lit144, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit108);
             // Each matching call overwrites Lit19, so if several items contain the point, the last
             // one tested wins.
-            return runtime.addGlobalVarToCurrentFormEnvironment(Screen2.Lit19, frame.$item);
+            return runtime.addGlobalVarToCurrentFormEnvironment(Screen2.Lit19, frame.item);
         }
         return Values.empty;
     }
