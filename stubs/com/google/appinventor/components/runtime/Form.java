@@ -28,7 +28,7 @@ public abstract class Form {
     public abstract boolean dispatchEvent(Object component, String componentName, String eventName, Object[] args);
 
     /** Shows a runtime error to the user, who can carry on. */
-    public void showRuntimeError(String message) {
+    protected void showRuntimeError(String message) {
         System.err.println("Runtime error: " + message);
     }
 }
