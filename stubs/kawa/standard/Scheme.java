@@ -5,6 +5,5 @@ import java.util.function.BinaryOperator;
 
 public class Scheme {
     public static final BinaryOperator<Object> numGEq = (a, b) -> ((Number) a).doubleValue() >= ((Number) b).doubleValue();
-    public static final BinaryOperator<Object> numLEq = (a, b) -> ((Number) a).doubleValue() <= ((Number) b).doubleValue();
     public static final BinaryOperator<Object> numLss = (a, b) -> ((Number) a).doubleValue() < ((Number) b).doubleValue();
 }
