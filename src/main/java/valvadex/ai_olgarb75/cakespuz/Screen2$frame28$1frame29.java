@@ -22,12 +22,12 @@ public class Screen2$frame28$1frame29 extends ModuleBody {
      * Selectors 99 to 104 are the keys that apply0 and match0 switch on. Arity 0 makes each one a
      * no-argument thunk.
      */
-    final ModuleMethod lambdaMethod186 = new ModuleMethod(this, 99, (Object) null, 0);
-    final ModuleMethod lambdaMethod188 = new ModuleMethod(this, 100, (Object) null, 0);
-    final ModuleMethod lambdaMethod190 = new ModuleMethod(this, 101, (Object) null, 0);
-    final ModuleMethod lambdaMethod191 = new ModuleMethod(this, 102, (Object) null, 0);
-    final ModuleMethod lambdaMethod189 = new ModuleMethod(this, 103, (Object) null, 0);
-    final ModuleMethod lambdaMethod187 = new ModuleMethod(this, 104, (Object) null, 0);
+    final ModuleMethod lambdaMethod186 = new ModuleMethod(this, 99, null, 0);
+    final ModuleMethod lambdaMethod188 = new ModuleMethod(this, 100, null, 0);
+    final ModuleMethod lambdaMethod190 = new ModuleMethod(this, 101, null, 0);
+    final ModuleMethod lambdaMethod191 = new ModuleMethod(this, 102, null, 0);
+    final ModuleMethod lambdaMethod189 = new ModuleMethod(this, 103, null, 0);
+    final ModuleMethod lambdaMethod187 = new ModuleMethod(this, 104, null, 0);
 
     /**
      * The left edge is inclusive. A non-numeric coordinate raises an error reported under ">=".

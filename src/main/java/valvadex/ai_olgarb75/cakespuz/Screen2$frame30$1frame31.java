@@ -21,12 +21,12 @@ public class Screen2$frame30$1frame31 extends ModuleBody {
     /**
      * Selectors 106 to 111 must match the cases in apply0 and match0. Arity 0 means no arguments.
      */
-    final ModuleMethod lambdaMethod196 = new ModuleMethod(this, 106, (Object) null, 0);
-    final ModuleMethod lambdaMethod198 = new ModuleMethod(this, 107, (Object) null, 0);
-    final ModuleMethod lambdaMethod200 = new ModuleMethod(this, 108, (Object) null, 0);
-    final ModuleMethod lambdaMethod201 = new ModuleMethod(this, 109, (Object) null, 0);
-    final ModuleMethod lambdaMethod199 = new ModuleMethod(this, 110, (Object) null, 0);
-    final ModuleMethod lambdaMethod197 = new ModuleMethod(this, 111, (Object) null, 0);
+    final ModuleMethod lambdaMethod196 = new ModuleMethod(this, 106, null, 0);
+    final ModuleMethod lambdaMethod198 = new ModuleMethod(this, 107, null, 0);
+    final ModuleMethod lambdaMethod200 = new ModuleMethod(this, 108, null, 0);
+    final ModuleMethod lambdaMethod201 = new ModuleMethod(this, 109, null, 0);
+    final ModuleMethod lambdaMethod199 = new ModuleMethod(this, 110, null, 0);
+    final ModuleMethod lambdaMethod197 = new ModuleMethod(this, 111, null, 0);
 
     /**
      * Inclusive lower bound on x. Coordinates that are not numbers raise an error labelled ">=".
