@@ -33,75 +33,53 @@ public class Screen2$frame8$1frame9 extends ModuleBody
   Object leftNotPastX()
     throws Throwable
   {
-    Object rhs = this.staticLink.$x;
-    
-    Object lhs = runtime.getPropertyAndCheck(item, Screen2.Lit25, Screen2.Lit143);
-    
     // Left and top bounds use >= while right and bottom bounds use <, so a point on the item's
     // left or top edge matches and one on its right or bottom edge does not.
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(rhs, lhs), Screen2.Lit275, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.staticLink.$x, runtime.getPropertyAndCheck(item, Screen2.Lit25, Screen2.Lit143)), Screen2.Lit275, ">=");
   }
   
   Object xAndYOverlap()
     throws Throwable
   {
-    Object[] atArg = new Object[] { this.xBeforeRightProc, this.yOverlapProc };
-    
     // Thunks run in order and the run stops at the first false, so the y tests never run when
     // xBeforeRight fails.
-    return runtime.processAndDelayed$V(atArg);
+    return runtime.processAndDelayed$V(new Object[] { this.xBeforeRightProc, this.yOverlapProc });
   }
   
   Object xBeforeRight()
     throws Throwable
   {
-    Object rhs = this.staticLink.$x;
-    
-    Object lhs = runtime.getPropertyAndCheck(item, Screen2.Lit25, Screen2.Lit143);
-    
-    Object lhs2 = runtime.getProperty$1(Screen2.Lit134, Screen2.Lit135);
-    
     // The same extent (Lit134's Lit135 over Lit140) is used for x and y, so the tested area is
     // square. With Lit143 at 40 and a quotient of 25, x from 40 up to but not including 65 passes.
-    Object left = runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(lhs2, Screen2.Lit140), Screen2.Lit276, "/");
-    
-    Object lhs3_ = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lhs, left), Screen2.Lit277, "+");
-    
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(rhs, lhs3_), Screen2.Lit278, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.staticLink.$x,
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getPropertyAndCheck(item, Screen2.Lit25, Screen2.Lit143),
+            runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen2.Lit134, Screen2.Lit135), Screen2.Lit140),
+                Screen2.Lit276, "/")),
+            Screen2.Lit277, "+")),
+        Screen2.Lit278, "<");
   }
   
   Object yOverlap()
     throws Throwable
   {
-    Object[] atArg = new Object[] { this.yBeforeBottomProc, this.yAtOrBelowTopProc };
-    
-    return runtime.processAndDelayed$V(atArg);
+    return runtime.processAndDelayed$V(new Object[] { this.yBeforeBottomProc, this.yAtOrBelowTopProc });
   }
   
   Object yBeforeBottom()
     throws Throwable
   {
-    Object rhs = this.staticLink.$y;
-    
-    Object lhs = runtime.getPropertyAndCheck(item, Screen2.Lit25, Screen2.Lit144);
-    
-    Object lhs2 = runtime.getProperty$1(Screen2.Lit134, Screen2.Lit135);
-    
-    Object left = runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(lhs2, Screen2.Lit140), Screen2.Lit279, "/");
-    
-    Object lhs3_ = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lhs, left), Screen2.Lit280, "+");
-    
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(rhs, lhs3_), Screen2.Lit281, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.staticLink.$y,
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getPropertyAndCheck(item, Screen2.Lit25, Screen2.Lit144),
+            runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen2.Lit134, Screen2.Lit135), Screen2.Lit140),
+                Screen2.Lit279, "/")),
+            Screen2.Lit280, "+")),
+        Screen2.Lit281, "<");
   }
   
   Object yAtOrBelowTop()
     throws Throwable
   {
-    Object rhs = this.staticLink.$y;
-    
-    Object lhs = runtime.getPropertyAndCheck(item, Screen2.Lit25, Screen2.Lit144);
-    
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(rhs, lhs), Screen2.Lit282, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.staticLink.$y, runtime.getPropertyAndCheck(item, Screen2.Lit25, Screen2.Lit144)), Screen2.Lit282, ">=");
   }
   
   public Object apply0(ModuleMethod moduleMethod)

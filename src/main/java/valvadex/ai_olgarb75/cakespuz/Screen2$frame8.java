@@ -25,13 +25,9 @@ public class Screen2$frame8 extends ModuleBody
     frame.staticLink = this;
     frame.item = item;
     
-    Object[] atArg = new Object[] { frame.leftNotPastXProc, frame.xAndYOverlapProc };
-    
     // leftNotPastX runs first, and the other three bounds are checked only if it returns true.
-    Object lhs = runtime.processAndDelayed$V(atArg);
-    
     // Any result other than false counts as a hit.
-    if (lhs != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { frame.leftNotPastXProc, frame.xAndYOverlapProc }) != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(Screen2.Lit122, Screen2.Lit26,
           runtime.getPropertyAndCheck(frame.item, Screen2.Lit25, Screen2.Lit26), Screen2.Lit59);
