@@ -22,12 +22,12 @@ public class Screen2$frame28$1frame29 extends ModuleBody {
      * Selectors 99 to 104 are the keys that apply0 and match0 switch on. Arity 0 makes each one a
      * no-argument thunk.
      */
-    final ModuleMethod lambdaMethod186 = new ModuleMethod(this, 99, null, 0);
-    final ModuleMethod lambdaMethod188 = new ModuleMethod(this, 100, null, 0);
-    final ModuleMethod lambdaMethod190 = new ModuleMethod(this, 101, null, 0);
-    final ModuleMethod lambdaMethod191 = new ModuleMethod(this, 102, null, 0);
-    final ModuleMethod lambdaMethod189 = new ModuleMethod(this, 103, null, 0);
-    final ModuleMethod lambdaMethod187 = new ModuleMethod(this, 104, null, 0);
+    final ModuleMethod checkLeftProc = new ModuleMethod(this, 99, null, 0);
+    final ModuleMethod checkRightProc = new ModuleMethod(this, 100, null, 0);
+    final ModuleMethod checkBottomProc = new ModuleMethod(this, 101, null, 0);
+    final ModuleMethod checkTopProc = new ModuleMethod(this, 102, null, 0);
+    final ModuleMethod checkYProc = new ModuleMethod(this, 103, null, 0);
+    final ModuleMethod checkRightAndYProc = new ModuleMethod(this, 104, null, 0);
 
     /**
      * The left edge is inclusive. A non-numeric coordinate raises an error reported under ">=".
@@ -37,11 +37,11 @@ public class Screen2$frame28$1frame29 extends ModuleBody {
     }
 
     /**
-     * Despite its name, this is the right-edge test and-ed with checkY. It runs only after
+     * The right-edge test and-ed with checkY. It runs only after
      * checkLeft has passed.
      */
-    Object checkX() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambdaMethod188, this.lambdaMethod189});
+    Object checkRightAndY() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{this.checkRightProc, this.checkYProc});
     }
 
     /**
@@ -57,7 +57,7 @@ public class Screen2$frame28$1frame29 extends ModuleBody {
      * Runs only after both x tests have passed. It and-s the bottom and top tests.
      */
     Object checkY() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambdaMethod190, this.lambdaMethod191});
+        return runtime.processAndDelayed$V(new Object[]{this.checkBottomProc, this.checkTopProc});
     }
 
     /**
@@ -73,7 +73,7 @@ public class Screen2$frame28$1frame29 extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // The mapping does not follow declaration order: 103 is checkY and 104 is checkX.
+        // The mapping does not follow declaration order: 103 is checkY and 104 is checkRightAndY.
         switch (moduleMethod.selector) {
             case 99:
                 return checkLeft();
@@ -86,7 +86,7 @@ public class Screen2$frame28$1frame29 extends ModuleBody {
             case 103:
                 return checkY();
             case 104:
-                return checkX();
+                return checkRightAndY();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -25,9 +25,8 @@ public class Screen2$frame28 extends ModuleBody {
         Screen2$frame28$1frame29 frame = new Screen2$frame28$1frame29();
         frame.outer = this;
         frame.item = item;
-        // lambdaMethod186 is checkLeft and lambdaMethod187 is checkX, so the tests run left,
-        // right, bottom, top and stop at the first false.
-        if (runtime.processAndDelayed$V(new Object[]{frame.lambdaMethod186, frame.lambdaMethod187}) != Boolean.FALSE) {
+        // The tests run left, right, bottom, top and stop at the first false.
+        if (runtime.processAndDelayed$V(new Object[]{frame.checkLeftProc, frame.checkRightAndYProc}) != Boolean.FALSE) {
             // Lit129 is updated before Lit19 is recorded, so a failing write leaves Lit19
             // unchanged.
             runtime.setAndCoerceProperty$Ex(Screen2.Lit129, Screen2.Lit26, runtime.getPropertyAndCheck(frame.item, Screen2.Lit25, Screen2.Lit26), Screen2.Lit59);

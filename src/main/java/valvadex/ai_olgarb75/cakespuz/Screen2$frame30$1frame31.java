@@ -21,12 +21,12 @@ public class Screen2$frame30$1frame31 extends ModuleBody {
     /**
      * Selectors 106 to 111 must match the cases in apply0 and match0. Arity 0 means no arguments.
      */
-    final ModuleMethod lambdaMethod196 = new ModuleMethod(this, 106, null, 0);
-    final ModuleMethod lambdaMethod198 = new ModuleMethod(this, 107, null, 0);
-    final ModuleMethod lambdaMethod200 = new ModuleMethod(this, 108, null, 0);
-    final ModuleMethod lambdaMethod201 = new ModuleMethod(this, 109, null, 0);
-    final ModuleMethod lambdaMethod199 = new ModuleMethod(this, 110, null, 0);
-    final ModuleMethod lambdaMethod197 = new ModuleMethod(this, 111, null, 0);
+    final ModuleMethod checkLeftProc = new ModuleMethod(this, 106, null, 0);
+    final ModuleMethod checkRightProc = new ModuleMethod(this, 107, null, 0);
+    final ModuleMethod checkBottomProc = new ModuleMethod(this, 108, null, 0);
+    final ModuleMethod checkTopProc = new ModuleMethod(this, 109, null, 0);
+    final ModuleMethod checkYProc = new ModuleMethod(this, 110, null, 0);
+    final ModuleMethod checkRightAndYProc = new ModuleMethod(this, 111, null, 0);
 
     /**
      * Inclusive lower bound on x. Coordinates that are not numbers raise an error labelled ">=".
@@ -36,11 +36,11 @@ public class Screen2$frame30$1frame31 extends ModuleBody {
     }
 
     /**
-     * Despite its name, this chains the right-edge test with checkY. It is reached only after
+     * Chains the right-edge test with checkY. It is reached only after
      * checkLeft holds.
      */
-    Object checkX() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambdaMethod198, this.lambdaMethod199});
+    Object checkRightAndY() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{this.checkRightProc, this.checkYProc});
     }
 
     Object checkRight() throws Throwable {
@@ -52,7 +52,7 @@ public class Screen2$frame30$1frame31 extends ModuleBody {
 
     Object checkY() throws Throwable {
         // And-s the bottom and top tests. It is reached only when both x bounds hold.
-        return runtime.processAndDelayed$V(new Object[]{this.lambdaMethod200, this.lambdaMethod201});
+        return runtime.processAndDelayed$V(new Object[]{this.checkBottomProc, this.checkTopProc});
     }
 
     Object checkBottom() throws Throwable {
@@ -66,7 +66,7 @@ public class Screen2$frame30$1frame31 extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // Selectors are not in declaration order: 110 is checkY and 111 is checkX.
+        // Selectors are not in declaration order: 110 is checkY and 111 is checkRightAndY.
         switch (moduleMethod.selector) {
             case 106:
                 return checkLeft();
@@ -79,7 +79,7 @@ public class Screen2$frame30$1frame31 extends ModuleBody {
             case 110:
                 return checkY();
             case 111:
-                return checkX();
+                return checkRightAndY();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -24,9 +24,8 @@ public class Screen2$frame30 extends ModuleBody {
         Screen2$frame30$1frame31 frame = new Screen2$frame30$1frame31();
         frame.outer = this;
         frame.item = item;
-        // lambdaMethod196 is checkLeft and lambdaMethod197 is checkX. Evaluation stops at the
-        // first false bound.
-        if (runtime.processAndDelayed$V(new Object[]{frame.lambdaMethod196, frame.lambdaMethod197}) != Boolean.FALSE) {
+        // Evaluation stops at the first false bound.
+        if (runtime.processAndDelayed$V(new Object[]{frame.checkLeftProc, frame.checkRightAndYProc}) != Boolean.FALSE) {
             // Lit124 is written before Lit19 is set, so an error in a write leaves Lit19
             // untouched.
             runtime.setAndCoerceProperty$Ex(Screen2.Lit124, Screen2.Lit26, runtime.getPropertyAndCheck(frame.item, Screen2.Lit25, Screen2.Lit26), Screen2.Lit59);

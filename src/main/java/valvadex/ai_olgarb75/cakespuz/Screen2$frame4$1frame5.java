@@ -21,22 +21,22 @@ public class Screen2$frame4$1frame5 extends ModuleBody {
      * Selectors 15 to 20 are the keys that apply0 and match0 dispatch on. Arity 0 means no
      * arguments.
      */
-    final ModuleMethod lambdaMethod66 = new ModuleMethod(this, 15, null, 0);
-    final ModuleMethod lambdaMethod68 = new ModuleMethod(this, 16, null, 0);
-    final ModuleMethod lambdaMethod70 = new ModuleMethod(this, 17, null, 0);
-    final ModuleMethod lambdaMethod71 = new ModuleMethod(this, 18, null, 0);
-    final ModuleMethod lambdaMethod69 = new ModuleMethod(this, 19, null, 0);
-    final ModuleMethod lambdaMethod67 = new ModuleMethod(this, 20, null, 0);
+    final ModuleMethod checkLeftProc = new ModuleMethod(this, 15, null, 0);
+    final ModuleMethod checkRightProc = new ModuleMethod(this, 16, null, 0);
+    final ModuleMethod checkBottomProc = new ModuleMethod(this, 17, null, 0);
+    final ModuleMethod checkTopProc = new ModuleMethod(this, 18, null, 0);
+    final ModuleMethod checkYProc = new ModuleMethod(this, 19, null, 0);
+    final ModuleMethod checkRightAndYProc = new ModuleMethod(this, 20, null, 0);
 
     Object checkLeft() throws Throwable {
         // The left bound is inclusive. A non-numeric value raises an error named ">=".
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.outer.$x, runtime.getPropertyAndCheck(this.item, Screen2.Lit25, Screen2.Lit143)), Screen2.Lit235, ">=");
     }
 
-    Object checkX() throws Throwable {
-        // Despite its name, this combines the right-edge test with checkY. It runs only once
+    Object checkRightAndY() throws Throwable {
+        // Combines the right-edge test with checkY. It runs only once
         // checkLeft has held.
-        return runtime.processAndDelayed$V(new Object[]{this.lambdaMethod68, this.lambdaMethod69});
+        return runtime.processAndDelayed$V(new Object[]{this.checkRightProc, this.checkYProc});
     }
 
     Object checkRight() throws Throwable {
@@ -47,7 +47,7 @@ public class Screen2$frame4$1frame5 extends ModuleBody {
 
     Object checkY() throws Throwable {
         // Joins the bottom and top tests. It runs only after both x bounds have passed.
-        return runtime.processAndDelayed$V(new Object[]{this.lambdaMethod70, this.lambdaMethod71});
+        return runtime.processAndDelayed$V(new Object[]{this.checkBottomProc, this.checkTopProc});
     }
 
     Object checkBottom() throws Throwable {
@@ -60,7 +60,7 @@ public class Screen2$frame4$1frame5 extends ModuleBody {
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // 19 dispatches to checkY and 20 to checkX, which is not declaration order.
+        // 19 dispatches to checkY and 20 to checkRightAndY, which is not declaration order.
         switch (moduleMethod.selector) {
             case 15:
                 return checkLeft();
@@ -73,7 +73,7 @@ public class Screen2$frame4$1frame5 extends ModuleBody {
             case 19:
                 return checkY();
             case 20:
-                return checkX();
+                return checkRightAndY();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -23,9 +23,8 @@ public class Screen2$frame4 extends ModuleBody {
         Screen2$frame4$1frame5 frame = new Screen2$frame4$1frame5();
         frame.outer = this;
         frame.item = obj;
-        // lambdaMethod66 is checkLeft and lambdaMethod67 is checkX, so the bounds are tested left,
-        // right, bottom, top.
-        if (runtime.processAndDelayed$V(new Object[]{frame.lambdaMethod66, frame.lambdaMethod67}) != Boolean.FALSE) {
+        // The bounds are tested left, right, bottom, top.
+        if (runtime.processAndDelayed$V(new Object[]{frame.checkLeftProc, frame.checkRightAndYProc}) != Boolean.FALSE) {
             // Lit120 is written before Lit19, so a failing write leaves Lit19 unchanged.
             runtime.setAndCoerceProperty$Ex(Screen2.Lit120, Screen2.Lit26, runtime.getPropertyAndCheck(frame.item, Screen2.Lit25, Screen2.Lit26), Screen2.Lit59);
             runtime.setAndCoerceProperty$Ex(Screen2.Lit120, Screen2.Lit143, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit108);
