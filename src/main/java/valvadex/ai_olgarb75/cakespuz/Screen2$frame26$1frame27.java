@@ -12,7 +12,7 @@ import gnu.mapping.CallContext;
 import kawa.standard.Scheme;
 
 /**
- * Closure created per item with edge tests that handleItem chains in the order xMin, xBelowMax,
+ * Closure created per item with edge tests that placeItem chains in the order xMin, xBelowMax,
  * yBelowMax, yMin. The chain stops at the first false result.
  */
 public class Screen2$frame26$1frame27 extends ModuleBody {
