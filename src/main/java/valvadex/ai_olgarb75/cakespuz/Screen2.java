@@ -92,7 +92,7 @@ public class Screen2 extends Form {
     protected void $define() {
         runtime.addToCurrentFormEnvironment(Lit134, new Canvas());
         runtime.setAndCoerceProperty$Ex(Lit134, Lit135, 300, Lit108);
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < Lit140; i++) {
             runtime.addGlobalVarToCurrentFormEnvironment(COLUMN_LEFTS[i], 75 * i);
             runtime.addGlobalVarToCurrentFormEnvironment(ROW_TOPS[i], 75 * i);
         }
@@ -101,9 +101,9 @@ public class Screen2 extends Form {
             runtime.addToCurrentFormEnvironment(SPRITES[k], pieces[k] = new ImageSprite());
             runtime.setAndCoerceProperty$Ex(SPRITES[k], Lit26, "cake" + (k + 1) + ".png", Lit59);
             runtime.setAndCoerceProperty$Ex(SPRITES[k], Lit143,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(COLUMN_LEFTS[k % 4], runtime.$Stthe$Mnnull$Mnvalue$St), Lit108);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(COLUMN_LEFTS[k % Lit140], runtime.$Stthe$Mnnull$Mnvalue$St), Lit108);
             runtime.setAndCoerceProperty$Ex(SPRITES[k], Lit144,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(ROW_TOPS[k / 4], runtime.$Stthe$Mnnull$Mnvalue$St), Lit108);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(ROW_TOPS[k / Lit140], runtime.$Stthe$Mnnull$Mnvalue$St), Lit108);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit17, LList.makeList(pieces));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit19, "");
