@@ -9,17 +9,17 @@ import gnu.mapping.Values;
 
 /**
  * Holds the point (x, y) for the per-item test. The inner frame reads both fields through
- * outerFrame, so they must be assigned before lambda$Fn115 is applied.
+ * outerFrame, so they must be assigned before applyToItemMethod is applied.
  */
 public class Screen2$frame14 extends ModuleBody {
     /**
      * 4097 packs max << 12 | min with both set to 1, so this procedure takes exactly one item.
      */
-    final ModuleMethod lambda$Fn115 = new ModuleMethod(this, 56, null, 4097);
+    final ModuleMethod applyToItemMethod = new ModuleMethod(this, 56, null, 4097);
     Object x;
     Object y;
 
-    Object lambda116(Object item) throws Throwable {
+    Object applyToItem(Object item) throws Throwable {
         Screen2$frame14$1frame15 frame = new Screen2$frame14$1frame15();
         frame.outerFrame = this;
         frame.item = item;
@@ -39,7 +39,7 @@ public class Screen2$frame14 extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 56 ? lambda116(obj) : super.apply1(moduleMethod, obj);
+        return moduleMethod.selector == 56 ? applyToItem(obj) : super.apply1(moduleMethod, obj);
     }
 
     @Override // gnu.expr.ModuleBody

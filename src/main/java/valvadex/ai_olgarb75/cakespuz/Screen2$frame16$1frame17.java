@@ -17,12 +17,12 @@ import kawa.standard.Scheme;
  * item.Lit144 and s = Lit134.Lit135 / Lit140. The same s bounds both axes.
  */
 public class Screen2$frame16$1frame17 extends ModuleBody {
-    final ModuleMethod lambda$Fn126 = new ModuleMethod(this, 57, null, 0);
-    final ModuleMethod lambda$Fn127 = new ModuleMethod(this, 62, null, 0);
-    final ModuleMethod lambda$Fn128 = new ModuleMethod(this, 58, null, 0);
-    final ModuleMethod lambda$Fn129 = new ModuleMethod(this, 61, null, 0);
-    final ModuleMethod lambda$Fn130 = new ModuleMethod(this, 59, null, 0);
-    final ModuleMethod lambda$Fn131 = new ModuleMethod(this, 60, null, 0);
+    final ModuleMethod leftTest = new ModuleMethod(this, 57, null, 0);
+    final ModuleMethod xAndYTest = new ModuleMethod(this, 62, null, 0);
+    final ModuleMethod xUpperTest = new ModuleMethod(this, 58, null, 0);
+    final ModuleMethod yRangeTest = new ModuleMethod(this, 61, null, 0);
+    final ModuleMethod yUpperTest = new ModuleMethod(this, 59, null, 0);
+    final ModuleMethod topTest = new ModuleMethod(this, 60, null, 0);
     Object $item;
     Screen2$frame16 staticLink;
 
@@ -30,7 +30,7 @@ public class Screen2$frame16$1frame17 extends ModuleBody {
      * The left edge is inclusive and the right edge exclusive. With left 100 and s 50, x = 100
      * matches and x = 150 does not, so a point on a shared edge lands in only one item.
      */
-    Object lambda127() throws Throwable {
+    Object testLeft() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.staticLink.$x, runtime.getPropertyAndCheck(this.$item, Screen2.Lit25, Screen2.Lit143)), Screen2.Lit353, ">=");
     }
 
@@ -38,26 +38,26 @@ public class Screen2$frame16$1frame17 extends ModuleBody {
      * The nested operands are passed as procedures, not values, which leaves their evaluation to
      * processAndDelayed.
      */
-    Object lambda128() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn128, this.lambda$Fn129});
+    Object testXAndY() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{this.xUpperTest, this.yRangeTest});
     }
 
     /**
      * s is recomputed on every call, so it follows the current Lit135 of Lit134.
      */
-    Object lambda129() throws Throwable {
+    Object testXUpper() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.staticLink.$x, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getPropertyAndCheck(this.$item, Screen2.Lit25, Screen2.Lit143), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen2.Lit134, Screen2.Lit135), Screen2.Lit140), Screen2.Lit354, "/")), Screen2.Lit355, "+")), Screen2.Lit356, "<");
     }
 
-    Object lambda130() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn130, this.lambda$Fn131});
+    Object testYRange() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{this.yUpperTest, this.topTest});
     }
 
-    Object lambda131() throws Throwable {
+    Object testYUpper() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.staticLink.$y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getPropertyAndCheck(this.$item, Screen2.Lit25, Screen2.Lit144), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen2.Lit134, Screen2.Lit135), Screen2.Lit140), Screen2.Lit357, "/")), Screen2.Lit358, "+")), Screen2.Lit359, "<");
     }
 
-    Object lambda132() throws Throwable {
+    Object testTop() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.staticLink.$y, runtime.getPropertyAndCheck(this.$item, Screen2.Lit25, Screen2.Lit144)), Screen2.Lit360, ">=");
     }
 
@@ -69,17 +69,17 @@ public class Screen2$frame16$1frame17 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 57:
-                return lambda127();
+                return testLeft();
             case 58:
-                return lambda129();
+                return testXUpper();
             case 59:
-                return lambda131();
+                return testYUpper();
             case 60:
-                return lambda132();
+                return testTop();
             case 61:
-                return lambda130();
+                return testYRange();
             case 62:
-                return lambda128();
+                return testXAndY();
             default:
                 return super.apply0(moduleMethod);
         }

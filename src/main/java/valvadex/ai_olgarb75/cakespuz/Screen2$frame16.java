@@ -9,22 +9,22 @@ import gnu.mapping.Values;
 
 /**
  * Holds the point (x, y) for the per-item test. The inner frame reads both fields through
- * staticLink, so they must be set before lambda$Fn125 is applied.
+ * staticLink, so they must be set before applyToItemMethod is applied.
  */
 public class Screen2$frame16 extends ModuleBody {
     /**
      * 4097 packs max << 12 | min with both set to 1, so exactly one item is passed.
      */
-    final ModuleMethod lambda$Fn125 = new ModuleMethod(this, 63, null, 4097);
+    final ModuleMethod applyToItemMethod = new ModuleMethod(this, 63, null, 4097);
     Object $x;
     Object $y;
 
-    Object lambda126(Object item) throws Throwable {
+    Object applyToItem(Object item) throws Throwable {
         Screen2$frame16$1frame17 frame = new Screen2$frame16$1frame17();
         frame.staticLink = this;
         frame.$item = item;
         // When (x, y) lies inside the item's area, update the component from the item and remember the item
-        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn126, frame.lambda$Fn127}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.leftTest, frame.xAndYTest}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Screen2.Lit132, Screen2.Lit26, runtime.getPropertyAndCheck(frame.$item, Screen2.Lit25, Screen2.Lit26), Screen2.Lit59);
             // Only Lit26 is copied from the item. Lit132 is positioned from globals Lit16 and
             // Lit15 rather than from the item's Lit143 and Lit144.
@@ -39,7 +39,7 @@ public class Screen2$frame16 extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 63 ? lambda126(obj) : super.apply1(moduleMethod, obj);
+        return moduleMethod.selector == 63 ? applyToItem(obj) : super.apply1(moduleMethod, obj);
     }
 
     @Override // gnu.expr.ModuleBody

@@ -17,12 +17,12 @@ import kawa.standard.Scheme;
  * item.Lit144 and s = Lit134.Lit135 / Lit140. The area is s wide and s high.
  */
 public class Screen2$frame18$1frame19 extends ModuleBody {
-    final ModuleMethod lambda$Fn136 = new ModuleMethod(this, 64, null, 0);
-    final ModuleMethod lambda$Fn137 = new ModuleMethod(this, 69, null, 0);
-    final ModuleMethod lambda$Fn138 = new ModuleMethod(this, 65, null, 0);
-    final ModuleMethod lambda$Fn139 = new ModuleMethod(this, 68, null, 0);
-    final ModuleMethod lambda$Fn140 = new ModuleMethod(this, 66, null, 0);
-    final ModuleMethod lambda$Fn141 = new ModuleMethod(this, 67, null, 0);
+    final ModuleMethod leftTest = new ModuleMethod(this, 64, null, 0);
+    final ModuleMethod xAndYTest = new ModuleMethod(this, 69, null, 0);
+    final ModuleMethod xUpperTest = new ModuleMethod(this, 65, null, 0);
+    final ModuleMethod yRangeTest = new ModuleMethod(this, 68, null, 0);
+    final ModuleMethod yUpperTest = new ModuleMethod(this, 66, null, 0);
+    final ModuleMethod topTest = new ModuleMethod(this, 67, null, 0);
     Object $item;
     Screen2$frame18 staticLink;
 
@@ -30,33 +30,33 @@ public class Screen2$frame18$1frame19 extends ModuleBody {
      * The range is half-open. With left 40 and s 20, x = 40 is inside and x = 60 is outside, so
      * two adjacent items never both claim a point on their shared edge.
      */
-    Object lambda137() throws Throwable {
+    Object testLeft() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.staticLink.$x, runtime.getPropertyAndCheck(this.$item, Screen2.Lit25, Screen2.Lit143)), Screen2.Lit373, ">=");
     }
 
     /**
      * The operands are handed over as procedures, so processAndDelayed decides when they run.
      */
-    Object lambda138() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn138, this.lambda$Fn139});
+    Object testXAndY() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{this.xUpperTest, this.yRangeTest});
     }
 
     /**
      * s is computed again on each call, so it always reflects the current Lit135 of Lit134.
      */
-    Object lambda139() throws Throwable {
+    Object testXUpper() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.staticLink.$x, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getPropertyAndCheck(this.$item, Screen2.Lit25, Screen2.Lit143), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen2.Lit134, Screen2.Lit135), Screen2.Lit140), Screen2.Lit374, "/")), Screen2.Lit375, "+")), Screen2.Lit376, "<");
     }
 
-    Object lambda140() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn140, this.lambda$Fn141});
+    Object testYRange() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{this.yUpperTest, this.topTest});
     }
 
-    Object lambda141() throws Throwable {
+    Object testYUpper() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.staticLink.$y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getPropertyAndCheck(this.$item, Screen2.Lit25, Screen2.Lit144), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen2.Lit134, Screen2.Lit135), Screen2.Lit140), Screen2.Lit377, "/")), Screen2.Lit378, "+")), Screen2.Lit379, "<");
     }
 
-    Object lambda142() throws Throwable {
+    Object testTop() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.staticLink.$y, runtime.getPropertyAndCheck(this.$item, Screen2.Lit25, Screen2.Lit144)), Screen2.Lit380, ">=");
     }
 
@@ -68,17 +68,17 @@ public class Screen2$frame18$1frame19 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 64:
-                return lambda137();
+                return testLeft();
             case 65:
-                return lambda139();
+                return testXUpper();
             case 66:
-                return lambda141();
+                return testYUpper();
             case 67:
-                return lambda142();
+                return testTop();
             case 68:
-                return lambda140();
+                return testYRange();
             case 69:
-                return lambda138();
+                return testXAndY();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -17,12 +17,12 @@ import kawa.standard.Scheme;
  * item.Lit144 and s = Lit134.Lit135 / Lit140. One s serves both axes.
  */
 public class Screen2$frame2$1frame3 extends ModuleBody {
-    final ModuleMethod lambda$Fn56 = new ModuleMethod(this, 8, null, 0);
-    final ModuleMethod lambda$Fn57 = new ModuleMethod(this, 13, null, 0);
-    final ModuleMethod lambda$Fn58 = new ModuleMethod(this, 9, null, 0);
-    final ModuleMethod lambda$Fn59 = new ModuleMethod(this, 12, null, 0);
-    final ModuleMethod lambda$Fn60 = new ModuleMethod(this, 10, null, 0);
-    final ModuleMethod lambda$Fn61 = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod leftTest = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod xAndYTest = new ModuleMethod(this, 13, null, 0);
+    final ModuleMethod xUpperTest = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod yRangeTest = new ModuleMethod(this, 12, null, 0);
+    final ModuleMethod yUpperTest = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod topTest = new ModuleMethod(this, 11, null, 0);
     Object $item;
     Screen2$frame2 staticLink;
 
@@ -30,7 +30,7 @@ public class Screen2$frame2$1frame3 extends ModuleBody {
      * The lower bound is inclusive and the upper bound exclusive. With top 0 and s 30, y = 0
      * matches and y = 30 does not, so a point on a boundary belongs to just one item.
      */
-    Object lambda57() throws Throwable {
+    Object testLeft() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.staticLink.$x, runtime.getPropertyAndCheck(this.$item, Screen2.Lit25, Screen2.Lit143)), Screen2.Lit216, ">=");
     }
 
@@ -38,26 +38,26 @@ public class Screen2$frame2$1frame3 extends ModuleBody {
      * The operands are passed as procedures instead of results, so processAndDelayed controls
      * their evaluation.
      */
-    Object lambda58() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn58, this.lambda$Fn59});
+    Object testXAndY() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{this.xUpperTest, this.yRangeTest});
     }
 
     /**
      * s is derived again on each call, so it tracks the current Lit135 of Lit134.
      */
-    Object lambda59() throws Throwable {
+    Object testXUpper() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.staticLink.$x, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getPropertyAndCheck(this.$item, Screen2.Lit25, Screen2.Lit143), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen2.Lit134, Screen2.Lit135), Screen2.Lit140), Screen2.Lit217, "/")), Screen2.Lit218, "+")), Screen2.Lit219, "<");
     }
 
-    Object lambda60() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn60, this.lambda$Fn61});
+    Object testYRange() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{this.yUpperTest, this.topTest});
     }
 
-    Object lambda61() throws Throwable {
+    Object testYUpper() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.staticLink.$y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getPropertyAndCheck(this.$item, Screen2.Lit25, Screen2.Lit144), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen2.Lit134, Screen2.Lit135), Screen2.Lit140), Screen2.Lit220, "/")), Screen2.Lit221, "+")), Screen2.Lit222, "<");
     }
 
-    Object lambda62() throws Throwable {
+    Object testTop() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.staticLink.$y, runtime.getPropertyAndCheck(this.$item, Screen2.Lit25, Screen2.Lit144)), Screen2.Lit223, ">=");
     }
 
@@ -69,17 +69,17 @@ public class Screen2$frame2$1frame3 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 8:
-                return lambda57();
+                return testLeft();
             case 9:
-                return lambda59();
+                return testXUpper();
             case 10:
-                return lambda61();
+                return testYUpper();
             case 11:
-                return lambda62();
+                return testTop();
             case 12:
-                return lambda60();
+                return testYRange();
             case 13:
-                return lambda58();
+                return testXAndY();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -9,22 +9,22 @@ import gnu.mapping.Values;
 
 /**
  * Holds the point (x, y) for the per-item test. The inner frame reads both fields through
- * staticLink, so they must be set before lambda$Fn55 is applied.
+ * staticLink, so they must be set before applyToItemMethod is applied.
  */
 public class Screen2$frame2 extends ModuleBody {
     /**
      * 4097 packs max << 12 | min with both equal to 1, so one item is passed per call.
      */
-    final ModuleMethod lambda$Fn55 = new ModuleMethod(this, 14, null, 4097);
+    final ModuleMethod applyToItemMethod = new ModuleMethod(this, 14, null, 4097);
     Object $x;
     Object $y;
 
-    Object lambda56(Object item) throws Throwable {
+    Object applyToItem(Object item) throws Throwable {
         Screen2$frame2$1frame3 frame = new Screen2$frame2$1frame3();
         frame.staticLink = this;
         frame.$item = item;
         // When (x, y) lies inside the item's area, update the component from the item and remember the item
-        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn56, frame.lambda$Fn57}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.leftTest, frame.xAndYTest}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Screen2.Lit119, Screen2.Lit26, runtime.getPropertyAndCheck(frame.$item, Screen2.Lit25, Screen2.Lit26), Screen2.Lit59);
             // Only Lit26 is copied from the item. Lit119 gets its position from globals Lit14 and
             // Lit9, not from the item's Lit143 and Lit144.
@@ -38,7 +38,7 @@ public class Screen2$frame2 extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 14 ? lambda56(obj) : super.apply1(moduleMethod, obj);
+        return moduleMethod.selector == 14 ? applyToItem(obj) : super.apply1(moduleMethod, obj);
     }
 
     @Override // gnu.expr.ModuleBody

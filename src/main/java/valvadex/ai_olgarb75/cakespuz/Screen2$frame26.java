@@ -18,7 +18,7 @@ public class Screen2$frame26 extends ModuleBody {
      * Arity code 4097 accepts exactly one argument. Selector 98 must match the value tested in
      * apply1 and match1, or calls fall through to the superclass.
      */
-    final ModuleMethod lambda$Fn175 = new ModuleMethod(this, 98, null, 4097);
+    final ModuleMethod placeItemMethod = new ModuleMethod(this, 98, null, 4097);
 
     // Acts only when the point (x, y) lies inside the item's cell
     Object placeItem(Object item) throws Throwable {

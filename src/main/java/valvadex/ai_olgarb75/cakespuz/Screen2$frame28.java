@@ -18,7 +18,7 @@ public class Screen2$frame28 extends ModuleBody {
      * Arity 4097 means exactly one argument. Selector 105 must stay in step with apply1 and
      * match1.
      */
-    final ModuleMethod lambda$Fn185 = new ModuleMethod(this, 105, null, 4097);
+    final ModuleMethod placeItemMethod = new ModuleMethod(this, 105, null, 4097);
 
     // Acts only when the point ($x, $y) lies inside the item's cell
     Object placeItem(Object item) throws Throwable {

@@ -17,7 +17,7 @@ public class Screen2$frame30 extends ModuleBody {
     /**
      * 4097 encodes exactly one argument. Selector 112 is the value apply1 and match1 test for.
      */
-    final ModuleMethod lambda$Fn195 = new ModuleMethod(this, 112, null, 4097);
+    final ModuleMethod placeItemMethod = new ModuleMethod(this, 112, null, 4097);
 
     // Acts only when the point ($x, $y) lies inside the item's cell
     Object placeItem(Object item) throws Throwable {

@@ -16,7 +16,7 @@ public class Screen2$frame4 extends ModuleBody {
     /**
      * 4097 encodes one required argument. Selector 21 must match apply1 and match1.
      */
-    final ModuleMethod lambda$Fn65 = new ModuleMethod(this, 21, null, 4097);
+    final ModuleMethod placeItemMethod = new ModuleMethod(this, 21, null, 4097);
 
     // Acts only when the point ($x, $y) lies inside the item's cell
     Object placeItem(Object obj) throws Throwable {

@@ -15,7 +15,7 @@ public class Screen2$frame6 extends ModuleBody
    * 4097 packs a minimum and maximum of one argument, which matches the single item taken under
    * selector 28 in apply1 and match1.
    */
-  final ModuleMethod lambda$Fn75 = new ModuleMethod(this, 28, null, 4097);
+  final ModuleMethod placeMethod = new ModuleMethod(this, 28, null, 4097);
   
   // When ($x, $y) lies within the item's area, updates component Lit121 from the item and remembers the item.
   Object place(Object item)

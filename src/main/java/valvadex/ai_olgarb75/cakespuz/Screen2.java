@@ -201,28 +201,28 @@ public class Screen2 extends Form {
         Screen2$frame2 frame = new Screen2$frame2();
         frame.$x = x;
         frame.$y = y;
-        return forEachPiece(frame.lambda$Fn55);
+        return forEachPiece(frame.applyToItemMethod);
     }
 
     public Object ImageSprite4$TouchUp(Object x, Object y) throws Throwable {
         Screen2$frame4 frame = new Screen2$frame4();
         frame.$x = x;
         frame.$y = y;
-        return forEachPiece(frame.lambda$Fn65);
+        return forEachPiece(frame.placeItemMethod);
     }
 
     public Object ImageSprite5$TouchUp(Object x, Object y) throws Throwable {
         Screen2$frame6 frame = new Screen2$frame6();
         frame.$x = x;
         frame.$y = y;
-        return forEachPiece(frame.lambda$Fn75);
+        return forEachPiece(frame.placeMethod);
     }
 
     public Object ImageSprite6$TouchUp(Object x, Object y) throws Throwable {
         Screen2$frame8 frame = new Screen2$frame8();
         frame.$x = x;
         frame.$y = y;
-        return forEachPiece(frame.lambda$Fn85);
+        return forEachPiece(frame.placeMethod);
     }
 
     public Object ImageSprite7$TouchUp(Object x, Object y) throws Throwable {
@@ -236,14 +236,14 @@ public class Screen2 extends Form {
         Screen2$frame30 frame = new Screen2$frame30();
         frame.$x = x;
         frame.$y = y;
-        return forEachPiece(frame.lambda$Fn195);
+        return forEachPiece(frame.placeItemMethod);
     }
 
     public Object ImageSprite9$TouchUp(Object x, Object y) throws Throwable {
         Screen2$frame18 frame = new Screen2$frame18();
         frame.$x = x;
         frame.$y = y;
-        return forEachPiece(frame.lambda$Fn135);
+        return forEachPiece(frame.applyToItemMethod);
     }
 
     public Object ImageSprite10$TouchUp(Object x, Object y) throws Throwable {
@@ -264,14 +264,14 @@ public class Screen2 extends Form {
         Screen2$frame26 frame = new Screen2$frame26();
         frame.x = x;
         frame.y = y;
-        return forEachPiece(frame.lambda$Fn175);
+        return forEachPiece(frame.placeItemMethod);
     }
 
     public Object ImageSprite13$TouchUp(Object x, Object y) throws Throwable {
         Screen2$frame28 frame = new Screen2$frame28();
         frame.$x = x;
         frame.$y = y;
-        return forEachPiece(frame.lambda$Fn185);
+        return forEachPiece(frame.placeItemMethod);
     }
 
     public Object ImageSprite14$TouchUp(Object x, Object y) throws Throwable {
@@ -285,13 +285,13 @@ public class Screen2 extends Form {
         Screen2$frame14 frame = new Screen2$frame14();
         frame.x = x;
         frame.y = y;
-        return forEachPiece(frame.lambda$Fn115);
+        return forEachPiece(frame.applyToItemMethod);
     }
 
     public Object ImageSprite16$TouchUp(Object x, Object y) throws Throwable {
         Screen2$frame16 frame = new Screen2$frame16();
         frame.$x = x;
         frame.$y = y;
-        return forEachPiece(frame.lambda$Fn125);
+        return forEachPiece(frame.applyToItemMethod);
     }
 }
